@@ -38,8 +38,8 @@ public class Mapplication extends Application {
     }
 
     private void init_UM(Application application) {
-        // Arguments are app key, channel "haoyou", device type 1 (phone) and no push secret.
-        UMConfigure.init(application,"YOUR_UMENG_APP_KEY","haoyou",1,null);
+        // Arguments are app key, channel "haoyou", device type and no push secret.
+        UMConfigure.init(application,"YOUR_UMENG_APP_KEY","haoyou",UMConfigure.DEVICE_TYPE_PHONE,null);
         // AUTO records Activity pages itself, so no manual onPageStart/onPageEnd calls are needed.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
